@@ -29,10 +29,10 @@ public class AdapterWorkRequestDetailPager extends FragmentStatePagerAdapter {
         this.mContext = mContext;
         this.languageHelper = languageHelper;
 
-        // Only one title is set, so getCount is 1 and the history page in getItem is never
-        // reached. The title is looked up by the resource's entry name, with the resource string
-        // passed as the second argument.
-        titles = new String[]{languageHelper.getStringTrn(mContext.getResources().getResourceEntryName(R.string.keylblDetails), mContext.getString(R.string.keylblDetails))};
+        // One title per page: Details, then History. Each title is looked up by the resource's
+        // entry name, with the resource string passed as the second argument.
+        titles = new String[]{languageHelper.getStringTrn(mContext.getResources().getResourceEntryName(R.string.keylblDetails), mContext.getString(R.string.keylblDetails)),
+                languageHelper.getStringTrn(mContext.getResources().getResourceEntryName(R.string.keylblHistory), mContext.getString(R.string.keylblHistory))};
 
     }
 

@@ -112,11 +112,11 @@ public class AdapterWorkRequestDetailTimeline extends RecyclerView.Adapter<Adapt
         lp.topMargin = holder.bottomMargin;
         lp.bottomMargin = holder.bottomMargin;
         holder.itemView.setLayoutParams(lp);
-        // The tag is the position set at bind time. With one item, the position-0 branch wins, so
-        // that row gets a top margin but no bottom margin.
+        // The tag is the position set at bind time. A lone row is both first and last, so it
+        // keeps both margins.
         if (holder.getTag() == 0) {
             lp.topMargin = holder.bottomMargin;
-            lp.bottomMargin = 0;
+            lp.bottomMargin = getItemCount() == 1 ? holder.bottomMargin : 0;
             holder.itemView.setLayoutParams(lp);
         } else if (holder.getTag() == (getItemCount() - 1)) {
             lp.topMargin = 0;

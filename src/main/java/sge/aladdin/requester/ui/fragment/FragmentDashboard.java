@@ -406,8 +406,8 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        // Swipe is disabled until onSuccess turns it back on, so a second pull cannot start an
-        // overlapping KPI request.
+        // Swipe is disabled until onSuccess or onError turns it back on, so a second pull cannot
+        // start an overlapping KPI request.
         swipeRefreshLayout.setRefreshing(true);
         swipeRefreshLayout.setEnabled(false);
         if (adapter != null) {
@@ -456,6 +456,8 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onError(String errorMessage) {
+        swipeRefreshLayout.setRefreshing(false);
+        swipeRefreshLayout.setEnabled(true);
         AppUtils.showSnackBarMessage(getContext(), viewPager, errorMessage);
     }
 

@@ -1,0 +1,10 @@
+package sge.aladdin.requester.database.entity.realm;
+
+public class WorkRequestPriority {
+
+    private String workRequestPriority;
+
+    public String getWorkRequestPriority() {
+        return workRequestPriority;
+    }
+}
