@@ -70,7 +70,7 @@ public class AppStart {
     }
 
     private static RecyclerView page(ViewPager pager) {
-        View page = pager.getChildCount() == 0 ? null : pager.getChildAt(0);
+        View page = TestSupport.shownPage(pager);
         return page instanceof RecyclerView ? (RecyclerView) page : null;
     }
 }

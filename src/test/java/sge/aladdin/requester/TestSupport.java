@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -58,6 +60,19 @@ public class TestSupport {
             }
         }
         throw new AssertionError("Timed out waiting");
+    }
+
+    /**
+     * The pager's current page, once it is laid out (pages stand side by side, one pager width
+     * each).
+     */
+    public static View shownPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return pager.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /**
