@@ -41,6 +41,9 @@ public class DatabaseManager extends SQLiteOpenHelper {
      */
     public static synchronized DatabaseManager getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new DatabaseManager(context.getApplicationContext());
         }
         return instance;

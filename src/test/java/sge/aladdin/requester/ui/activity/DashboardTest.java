@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -34,7 +38,9 @@ import java.util.List;
 import backend.BackendServer;
 import sge.aladdin.requester.R;
 import sge.aladdin.requester.TestSupport;
+import sge.aladdin.requester.config.constants.Constants;
 import sge.aladdin.requester.ui.fragment.FragmentDashboard;
+import sge.aladdin.requester.utils.ColorTemplate;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -180,6 +186,15 @@ public class DashboardTest {
         int margin = Math.round(8 * detail.getResources().getDisplayMetrics().density);
         assertEquals(margin, params.topMargin);
         assertEquals(margin, params.bottomMargin);
+    }
+
+    @Test
+    public void historyMarkerTakesTheColourOfTheStatusItsMessageNames() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(ColorTemplate.GOOGLE_MATERIAL_COLORS[3], ((GradientDrawable) Constants.getWorkRequestHistoryBgDrawable(context, "Work order completed")).getColor().getDefaultColor());
+        assertEquals(ColorTemplate.GOOGLE_MATERIAL_COLORS[7], ((GradientDrawable) Constants.getWorkRequestHistoryBgDrawable(context, "Work order ON HOLD")).getColor().getDefaultColor());
+        assertEquals(Color.GRAY, ((GradientDrawable) Constants.getWorkRequestHistoryBgDrawable(context, "Work request created")).getColor().getDefaultColor());
+        assertEquals(Color.GRAY, ((GradientDrawable) Constants.getWorkRequestHistoryBgDrawable(context, null)).getColor().getDefaultColor());
     }
 
     @Test
