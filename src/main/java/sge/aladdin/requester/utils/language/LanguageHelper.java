@@ -10,6 +10,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import sge.aladdin.requester.utils.Preferences;
 import sge.aladdin.requester.utils.language.model.helper.Ar;
@@ -21,14 +23,29 @@ import sge.aladdin.requester.utils.language.model.helper.En;
  */
 public class LanguageHelper {
 
-    private final Object translations;
+    /**
+     * Each translation under its key (the model field's @SerializedName).
+     */
+    private final Map<String, String> translations = new HashMap<>();
 
     public LanguageHelper(Context context) {
         boolean arabic = Preferences.getInstance(context).isArabic();
+        Object model;
         try (Reader reader = new InputStreamReader(context.getAssets().open(arabic ? "language/ar.json" : "language/en.json"), StandardCharsets.UTF_8)) {
-            translations = new Gson().fromJson(reader, arabic ? Ar.class : En.class);
+            model = new Gson().fromJson(reader, arabic ? Ar.class : En.class);
         } catch (IOException e) {
             throw new IllegalStateException("Translation data missing", e);
+        }
+        for (Field field : model.getClass().getDeclaredFields()) {
+            SerializedName name = field.getAnnotation(SerializedName.class);
+            try {
+                field.setAccessible(true);
+                if (name != null && field.get(model) != null) {
+                    translations.put(name.value(), field.get(model).toString());
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
@@ -36,18 +53,7 @@ public class LanguageHelper {
      * The translation whose key is exactly key, or fallback when the data holds none.
      */
     public String getStringTrn(String key, String fallback) {
-        for (Field field : translations.getClass().getDeclaredFields()) {
-            SerializedName name = field.getAnnotation(SerializedName.class);
-            if (name != null && name.value().equals(key)) {
-                try {
-                    field.setAccessible(true);
-                    Object value = field.get(translations);
-                    return value == null ? fallback : value.toString();
-                } catch (IllegalAccessException e) {
-                    return fallback;
-                }
-            }
-        }
-        return fallback;
+        String translation = translations.get(key);
+        return translation == null ? fallback : translation;
     }
 }
