@@ -79,6 +79,10 @@ public class AssetsManagerTest {
      */
     private RecyclerView openLocations(int locationId) {
         activity.findViewById(locationId).performClick();
+        return awaitLocationSheet();
+    }
+
+    private RecyclerView awaitLocationSheet() {
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_list)).getChildCount() > 0);
         return ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_list);
@@ -140,7 +144,7 @@ public class AssetsManagerTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog && progress.isShowing());
 
-        RecyclerView rows = openLocations(R.id_2.location_1);
+        RecyclerView rows = awaitLocationSheet();
         assertEquals("Select Location 1", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_title)).getText().toString());
         assertEquals(Arrays.asList("Head Office", "Industrial Park"), TestSupport.texts(rows));
         assertFalse(progress.isShowing());
