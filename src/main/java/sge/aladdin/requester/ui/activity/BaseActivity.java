@@ -39,8 +39,9 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Made before super.onCreate, which attaches the fragments restored after a recreation.
         languageHelper = new LanguageHelper(this);
+        super.onCreate(savedInstanceState);
         user = Preferences.getInstance(this).getUser();
     }
 

@@ -57,7 +57,7 @@ import sge.aladdin.requester.utils.CrashlyticsLogger;
 
 /**
  * One instance is shared through the static field, so each call to getInstance returns the same
- * fragment and only swaps its arguments.
+ * fragment and only swaps its arguments, until that fragment is destroyed.
  */
 public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, APIController.OnServerResponseListener<Boolean>, TabLayout.OnTabSelectedListener, ViewPager.OnPageChangeListener, RecyclerViewListener {
 
@@ -158,7 +158,7 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
 
         // Looks up a translated string by the resource's entry name and falls back to the bundled
         // string.
-        txtNoWrCreated.setText(languageHelper.getStringTrn(fragment.getResources().getResourceEntryName(R.string.dashboard_no_wr_display), fragment.getString(R.string.dashboard_no_wr_display)));
+        txtNoWrCreated.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.dashboard_no_wr_display), getString(R.string.dashboard_no_wr_display)));
     }
 
     /**
@@ -646,12 +646,12 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
          * Shows the locally stored work requests for the KPI at position. When isFromServer is
          * true, it also fetches them from the server and repopulates from the database on both
          * success and error. The callbacks pass false, so one refresh makes at most one request.
-         * When kpis is empty, nothing happens.
+         * When position is beyond kpis, nothing happens.
          */
         private void populateViews(final int position, boolean isFromServer) {
             Log.e("FragmentDashboard", "populateViews: ");
             View view = getView(position);
-            if (this.kpis != null && this.kpis.size() > 0) {
+            if (this.kpis != null && this.kpis.size() > position) {
                 final WorkStatusKPI kpi = kpis.get(position);
                 if (kpi != null && view != null && view instanceof RecyclerView) {
                     RecyclerView recyclerView = (RecyclerView) view;
@@ -717,6 +717,14 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
         onRefresh();
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
 
     @Override
     public void onItemClick(int rowPosition, View view) {

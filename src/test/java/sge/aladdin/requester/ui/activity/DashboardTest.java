@@ -36,9 +36,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
+import io.realm.Sort;
 import sge.aladdin.requester.R;
 import sge.aladdin.requester.TestSupport;
 import sge.aladdin.requester.config.constants.Constants;
+import sge.aladdin.requester.database.manager.DatabaseManager;
 import sge.aladdin.requester.ui.fragment.FragmentDashboard;
 import sge.aladdin.requester.utils.ColorTemplate;
 
@@ -112,6 +114,34 @@ public class DashboardTest {
         waitForRows(main, 3);
         assertEquals(Arrays.asList("WR No: 1011", "WR No: 1007", "WR No: 1003"), requestNumbers(shownRows(main)));
         assertEquals("3/12\nPending", ((PieChart) main.findViewById(R.id.kpi_view)).getCenterText().toString());
+    }
+
+    @Test
+    public void recreatedDashboardShowsItsTabsAgain() {
+        launchDashboard();
+        ActivityMain main = (ActivityMain) controllers.get(0).recreate().get();
+
+        waitForRows(main, 2);
+        assertEquals(8, ((TabLayout) main.findViewById(R.id.tabs)).getTabCount());
+        assertEquals("No work requests to display", ((TextView) main.findViewById(R.id.txtNoWrCreated)).getText().toString());
+    }
+
+    @Test
+    public void workRequestsArrivingForATabThatTheNextKpiAnswerDroppedAreIgnored() {
+        ActivityMain main = launchDashboard();
+        TabLayout tabs = main.findViewById(R.id.tabs);
+        tabs.getTabAt(7).select();
+
+        // Before the On Hold list arrives, a KPI answer keeps only the first two statuses.
+        DatabaseManager store = DatabaseManager.getInstance(main);
+        store.saveKPIs(new ArrayList<>(store.getReadManager().getKPI().subList(0, 2)));
+        ((FragmentDashboard) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).onSuccess(true);
+
+        // The On Hold list is stored and handed on in one main-looper task.
+        TestSupport.waitFor(() -> !store.getReadManager().getWorkRequestMiniByStatus(8, 2, "requestNo", Sort.DESCENDING).isEmpty());
+        TestSupport.waitFor(() -> ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem() == 0);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Pending", tabs.getTabAt(1).getText().toString());
     }
 
     @Test
