@@ -58,8 +58,8 @@ public class AppStart {
             main.findViewById(R.id.fab).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             ActivityController<ActivityAssetsManager> assets = Robolectric.buildActivity(ActivityAssetsManager.class, started).setup();
-            System.out.println("== " + ((Toolbar) assets.get().findViewById(R.id_2.toolbar)).getTitle() + " ==");
-            for (String text : TestSupport.texts(assets.get().findViewById(R.id_2.llSearchLayout))) {
+            System.out.println("== " + ((Toolbar) assets.get().findViewById(R.id.toolbar)).getTitle() + " ==");
+            for (String text : TestSupport.texts(assets.get().findViewById(R.id.llSearchLayout))) {
                 System.out.println("  " + text);
             }
             assets.pause().stop().destroy();

@@ -42,8 +42,8 @@ public class TranslationTest {
     @Test
     public void arabicChoiceShowsArabicCaptionsAlignedToTheEnd() {
         ActivityController<ActivityAssetsManager> assets = Robolectric.buildActivity(ActivityAssetsManager.class).setup();
-        TextView label = assets.get().findViewById(R.id_2.location_1_label);
-        assertEquals("اختر الأصول", ((Toolbar) assets.get().findViewById(R.id_2.toolbar)).getTitle().toString());
+        TextView label = assets.get().findViewById(R.id.location_1_label);
+        assertEquals("اختر الأصول", ((Toolbar) assets.get().findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("الموقع 1", label.getText().toString());
         assertEquals(Gravity.END, label.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
         assets.pause().stop().destroy();

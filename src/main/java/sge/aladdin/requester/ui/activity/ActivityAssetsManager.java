@@ -79,7 +79,7 @@ public class ActivityAssetsManager extends BaseActivity implements
         setContentView(R.layout.activity_assets_manager);
 
         activityAssetsManager = this;
-        setToolbar((Toolbar) findViewById(R.id_2.toolbar), -1);
+        setToolbar((Toolbar) findViewById(R.id.toolbar), -1);
         setUpEnabled(true);
         setToolbarTitle(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblSelectAssets), getString(R.string.keylblSelectAssets)));
 
@@ -102,30 +102,30 @@ public class ActivityAssetsManager extends BaseActivity implements
 
     private void findViews() {
 
-        imgSearchByAssetNo = (ImageView) findViewById(R.id_2.imgSearchByAssetNo);
-        txtSearchByAssetNoValue = (EditText) findViewById(R.id_2.txtSearchByAssetNoValue);
+        imgSearchByAssetNo = (ImageView) findViewById(R.id.imgSearchByAssetNo);
+        txtSearchByAssetNoValue = (EditText) findViewById(R.id.txtSearchByAssetNoValue);
         txtSearchByAssetNoValue.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        txtSearchByAssetNoTitle = (TextView) findViewById(R.id_2.txtSearchByAssetNoTitle);
+        txtSearchByAssetNoTitle = (TextView) findViewById(R.id.txtSearchByAssetNoTitle);
         txtSearchByAssetNoTitle.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location1 = (TextView) findViewById(R.id_2.location_1);
+        location1 = (TextView) findViewById(R.id.location_1);
         location1.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location2 = (TextView) findViewById(R.id_2.location_2);
+        location2 = (TextView) findViewById(R.id.location_2);
         location2.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location3 = (TextView) findViewById(R.id_2.location_3);
+        location3 = (TextView) findViewById(R.id.location_3);
         location3.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location4 = (TextView) findViewById(R.id_2.location_4);
+        location4 = (TextView) findViewById(R.id.location_4);
         location4.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_1_label = (TextView) findViewById(R.id_2.location_1_label);
+        location_1_label = (TextView) findViewById(R.id.location_1_label);
         location_1_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_2_label = (TextView) findViewById(R.id_2.location_2_label);
+        location_2_label = (TextView) findViewById(R.id.location_2_label);
         location_2_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_3_label = (TextView) findViewById(R.id_2.location_3_label);
+        location_3_label = (TextView) findViewById(R.id.location_3_label);
         location_3_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_4_label = (TextView) findViewById(R.id_2.location_4_label);
+        location_4_label = (TextView) findViewById(R.id.location_4_label);
         location_4_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        txtGoBackToSearch = (TextView) findViewById(R.id_2.txtGoBackToSearch);
+        txtGoBackToSearch = (TextView) findViewById(R.id.txtGoBackToSearch);
         txtGoBackToSearch.setGravity(!Preferences.getInstance(this).isArabic() ? Gravity.START : Gravity.END);
-        actionButton = (Button) findViewById(R.id_2.action_button);
+        actionButton = (Button) findViewById(R.id.action_button);
         txtGoBackToSearch.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.click_here_to_search_assets_again), getString(R.string.click_here_to_search_assets_again)));
         txtSearchByAssetNoTitle.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.search_by_asset_number), getString(R.string.search_by_asset_number)));
         txtSearchByAssetNoValue.setHint(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.item_asset_asset_number), getString(R.string.item_asset_asset_number)));
@@ -138,8 +138,8 @@ public class ActivityAssetsManager extends BaseActivity implements
         location_3_label.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.fragment_manager_assets_location_3), getString(R.string.fragment_manager_assets_location_3)));
         location_4_label.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.fragment_manager_assets_location_4), getString(R.string.fragment_manager_assets_location_4)));
         actionButton.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.fragment_manager_assets_load_all_assets), getString(R.string.fragment_manager_assets_load_all_assets)));
-        RecyclerView recyclerView = findViewById(R.id_2.recycler_view);
-        floatingActionButton = (FloatingActionButton) findViewById(R.id_2.scan_asset);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        floatingActionButton = (FloatingActionButton) findViewById(R.id.scan_asset);
 
         location1.setTag(0);
         location2.setTag(0);
@@ -242,12 +242,12 @@ public class ActivityAssetsManager extends BaseActivity implements
     }
 
     private void setListViewVisibility(boolean visible, int assetCount) {
-        findViewById(R.id_2.llListAsset).setVisibility(visible ? View.VISIBLE : View.GONE);
-        findViewById(R.id_2.llSearchLayout).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(R.id_2.txtNoAssetsFound).setVisibility(visible && assetCount > 0 ? View.GONE : View.VISIBLE);
-        findViewById(R.id_2.recycler_view).setVisibility(visible && assetCount > 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.llListAsset).setVisibility(visible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.llSearchLayout).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.txtNoAssetsFound).setVisibility(visible && assetCount > 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.recycler_view).setVisibility(visible && assetCount > 0 ? View.VISIBLE : View.GONE);
 
-        findViewById(R.id_2.llCloseList).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.llCloseList).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setListViewVisibility(false, 0);
@@ -309,14 +309,14 @@ public class ActivityAssetsManager extends BaseActivity implements
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case R.id_2.action_button:
+            case R.id.action_button:
                 if (location1.getTag() != null && location1.getTag() instanceof Integer && (int) location1.getTag() > 0) {
                     fetchAssets();
                 } else {
                     AppUtils.showToast(activityAssetsManager, "Select at-least Location 1 to filter");
                 }
                 break;
-            case R.id_2.location_1:
+            case R.id.location_1:
                 showLocation1(user.getCompanyId(), new RecyclerViewListenerTyped<AdapterLocation1.ViewHolder, Location1>() {
                     @Override
                     public void onItemClick(int anInt, View view, AdapterLocation1.ViewHolder viewHolder, Location1 item) {
@@ -333,7 +333,7 @@ public class ActivityAssetsManager extends BaseActivity implements
                     }
                 });
                 break;
-            case R.id_2.location_2:
+            case R.id.location_2:
                 if (location1.getTag() != null && location1.getTag() instanceof Integer && (int) location1.getTag() > 0) {
                     showLocation2((int) location1.getTag(), new RecyclerViewListenerTyped<AdapterLocation2.ViewHolder, Location2>() {
                         @Override
@@ -352,7 +352,7 @@ public class ActivityAssetsManager extends BaseActivity implements
                     AppUtils.showToast(activityAssetsManager, languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblSelectLocation1), getString(R.string.keylblSelectLocation1)));
                 }
                 break;
-            case R.id_2.location_3:
+            case R.id.location_3:
                 if (location1.getTag() != null && location1.getTag() instanceof Integer && (int) location1.getTag() > 0
                         && location2.getTag() != null && location2.getTag() instanceof Integer && (int) location2.getTag() > 0) {
                     showLocation3((int) location2.getTag(), new RecyclerViewListenerTyped<AdapterLocation3.ViewHolder, Location3>() {
@@ -372,7 +372,7 @@ public class ActivityAssetsManager extends BaseActivity implements
                     } else AppUtils.showToast(activityAssetsManager, "Select Location 1 & 2");
                 }
                 break;
-            case R.id_2.location_4:
+            case R.id.location_4:
                 if (location1.getTag() != null && location1.getTag() instanceof Integer && (int) location1.getTag() > 0
                         && location2.getTag() != null && location2.getTag() instanceof Integer && (int) location2.getTag() > 0
                         && location3.getTag() != null && location3.getTag() instanceof Integer && (int) location3.getTag() > 0
@@ -397,10 +397,10 @@ public class ActivityAssetsManager extends BaseActivity implements
                     }
                 }
                 break;
-            case R.id_2.scan_asset:
+            case R.id.scan_asset:
                 scanQRCode();
                 break;
-            case R.id_2.imgSearchByAssetNo:
+            case R.id.imgSearchByAssetNo:
                 String assetNo = txtSearchByAssetNoValue.getText().toString().trim();
                 if (!Validator.isNullEmpty(assetNo)) {
                     showProgressDialog(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.verify_asset_details), getString(R.string.verify_asset_details)), false);

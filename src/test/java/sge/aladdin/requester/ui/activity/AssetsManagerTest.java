@@ -101,8 +101,8 @@ public class AssetsManagerTest {
     }
 
     private List<String> listedAssets() {
-        TestSupport.waitFor(() -> activity.findViewById(R.id_2.llListAsset).getVisibility() == View.VISIBLE);
-        RecyclerView rows = activity.findViewById(R.id_2.recycler_view);
+        TestSupport.waitFor(() -> activity.findViewById(R.id.llListAsset).getVisibility() == View.VISIBLE);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             names.add(((TextView) rows.getChildAt(i).findViewById(R.id.value_asset_name)).getText().toString());
@@ -111,16 +111,16 @@ public class AssetsManagerTest {
     }
 
     private void filter(String... locations) {
-        int[] fields = {R.id_2.location_1, R.id_2.location_2, R.id_2.location_3, R.id_2.location_4};
+        int[] fields = {R.id.location_1, R.id.location_2, R.id.location_3, R.id.location_4};
         for (int i = 0; i < locations.length; i++) {
             pickLocation(fields[i], locations[i]);
         }
-        activity.findViewById(R.id_2.action_button).performClick();
+        activity.findViewById(R.id.action_button).performClick();
     }
 
     private void searchByNumber(String number) {
-        ((EditText) activity.findViewById(R.id_2.txtSearchByAssetNoValue)).setText(number);
-        activity.findViewById(R.id_2.imgSearchByAssetNo).performClick();
+        ((EditText) activity.findViewById(R.id.txtSearchByAssetNoValue)).setText(number);
+        activity.findViewById(R.id.imgSearchByAssetNo).performClick();
     }
 
     private AlertDialog waitForAssetDialog() {
@@ -140,7 +140,7 @@ public class AssetsManagerTest {
     @Test
     public void pickingLocationsShowsEachLevelsChildrenAndClearsDeeperLevels() {
         launch(false);
-        activity.findViewById(R.id_2.location_1).performClick();
+        activity.findViewById(R.id.location_1).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog && progress.isShowing());
 
@@ -150,38 +150,38 @@ public class AssetsManagerTest {
         assertFalse(progress.isShowing());
         ((TextView) rows.getChildAt(0).findViewById(R.id.label)).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Head Office", text(R.id_2.location_1));
-        assertEquals("Filter Assets", text(R.id_2.action_button));
+        assertEquals("Head Office", text(R.id.location_1));
+        assertEquals("Filter Assets", text(R.id.action_button));
 
-        assertEquals(Arrays.asList("Tower A", "Tower B"), TestSupport.texts(openLocations(R.id_2.location_2)));
-        pickLocation(R.id_2.location_2, "Tower B");
-        assertEquals(Arrays.asList("Floor 1", "Floor 2"), TestSupport.texts(openLocations(R.id_2.location_3)));
-        pickLocation(R.id_2.location_3, "Floor 2");
-        assertEquals(Arrays.asList("Room 201", "Room 202"), TestSupport.texts(openLocations(R.id_2.location_4)));
-        pickLocation(R.id_2.location_4, "Room 201");
-        assertEquals("Room 201", text(R.id_2.location_4));
+        assertEquals(Arrays.asList("Tower A", "Tower B"), TestSupport.texts(openLocations(R.id.location_2)));
+        pickLocation(R.id.location_2, "Tower B");
+        assertEquals(Arrays.asList("Floor 1", "Floor 2"), TestSupport.texts(openLocations(R.id.location_3)));
+        pickLocation(R.id.location_3, "Floor 2");
+        assertEquals(Arrays.asList("Room 201", "Room 202"), TestSupport.texts(openLocations(R.id.location_4)));
+        pickLocation(R.id.location_4, "Room 201");
+        assertEquals("Room 201", text(R.id.location_4));
 
-        pickLocation(R.id_2.location_1, "Industrial Park");
-        assertEquals("Industrial Park", text(R.id_2.location_1));
-        assertEquals("", text(R.id_2.location_2));
-        assertEquals("", text(R.id_2.location_3));
-        assertEquals("", text(R.id_2.location_4));
+        pickLocation(R.id.location_1, "Industrial Park");
+        assertEquals("Industrial Park", text(R.id.location_1));
+        assertEquals("", text(R.id.location_2));
+        assertEquals("", text(R.id.location_3));
+        assertEquals("", text(R.id.location_4));
     }
 
     @Test
     public void deeperLevelOrFilterBeforeItsParentShowsTheToast() {
         launch(false);
-        activity.findViewById(R.id_2.action_button).performClick();
+        activity.findViewById(R.id.action_button).performClick();
         assertEquals("Select at-least Location 1 to filter", ShadowToast.getTextOfLatestToast());
-        activity.findViewById(R.id_2.location_2).performClick();
+        activity.findViewById(R.id.location_2).performClick();
         assertEquals("Select Location 1", ShadowToast.getTextOfLatestToast());
-        activity.findViewById(R.id_2.location_4).performClick();
+        activity.findViewById(R.id.location_4).performClick();
         assertEquals("Select Location 1 & 2 & 3", ShadowToast.getTextOfLatestToast());
 
-        pickLocation(R.id_2.location_1, "Head Office");
-        activity.findViewById(R.id_2.location_3).performClick();
+        pickLocation(R.id.location_1, "Head Office");
+        activity.findViewById(R.id.location_3).performClick();
         assertEquals("Select Location 2", ShadowToast.getTextOfLatestToast());
-        activity.findViewById(R.id_2.location_4).performClick();
+        activity.findViewById(R.id.location_4).performClick();
         assertEquals("Select Location 2 & 3", ShadowToast.getTextOfLatestToast());
     }
 
@@ -190,12 +190,12 @@ public class AssetsManagerTest {
         launch(false);
         filter("Head Office");
         assertEquals(Arrays.asList("Air Handling Unit", "Fire Alarm Panel"), listedAssets().subList(0, 2));
-        assertEquals(7, ((RecyclerView) activity.findViewById(R.id_2.recycler_view)).getAdapter().getItemCount());
-        assertEquals(View.GONE, activity.findViewById(R.id_2.llSearchLayout).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id_2.txtNoAssetsFound).getVisibility());
+        assertEquals(7, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.llSearchLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.txtNoAssetsFound).getVisibility());
 
-        activity.findViewById(R.id_2.llCloseList).performClick();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id_2.llSearchLayout).getVisibility());
+        activity.findViewById(R.id.llCloseList).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llSearchLayout).getVisibility());
         filter("Head Office", "Tower A", "Floor 1", "Room 101");
         assertEquals(Arrays.asList("Air Handling Unit", "Fire Alarm Panel"), listedAssets());
     }
@@ -205,8 +205,8 @@ public class AssetsManagerTest {
         launch(false);
         filter("Head Office", "Tower A", "Floor 2", "Room 202");
         listedAssets();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id_2.txtNoAssetsFound).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id_2.recycler_view).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.txtNoAssetsFound).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.recycler_view).getVisibility());
     }
 
     @Test
@@ -222,14 +222,14 @@ public class AssetsManagerTest {
 
         searchByNumber("AST-0003");
         assertEquals(Arrays.asList("Passenger Elevator"), listedAssets());
-        assertEquals("AST-0003", ((TextView) ((RecyclerView) activity.findViewById(R.id_2.recycler_view)).getChildAt(0)
+        assertEquals("AST-0003", ((TextView) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(0)
                 .findViewById(R.id.value_asset_number)).getText().toString());
     }
 
     @Test
     public void scannedNumberIsVerifiedAndOffersTheAssetsActions() {
         launch(false);
-        activity.findViewById(R.id_2.scan_asset).performClick();
+        activity.findViewById(R.id.scan_asset).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ActivityQRCode2.class.getName(), scan.intent.getComponent().getClassName());
         assertEquals(996, scan.requestCode);
@@ -253,7 +253,7 @@ public class AssetsManagerTest {
         launch(true);
         filter("Head Office", "Tower A", "Floor 1", "Room 101");
         listedAssets();
-        ((RecyclerView) activity.findViewById(R.id_2.recycler_view)).getChildAt(1).performClick();
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -269,7 +269,7 @@ public class AssetsManagerTest {
         launch(false);
         filter("Head Office", "Tower A", "Floor 1", "Room 101");
         listedAssets();
-        ((RecyclerView) activity.findViewById(R.id_2.recycler_view)).getChildAt(0).performClick();
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         AlertDialog dialog = waitForAssetDialog();
         assertEquals("Air Handling Unit [AST-0001]", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals(Arrays.asList("Create Work Request", "View Details"), items(dialog));
