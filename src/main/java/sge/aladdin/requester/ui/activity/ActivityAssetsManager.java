@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +78,7 @@ public class ActivityAssetsManager extends BaseActivity implements
         setContentView(R.layout.activity_assets_manager);
 
         activityAssetsManager = this;
-        setToolbar((Toolbar) findViewById(R.id.toolbar), -1);
+        setToolbar(findViewById(R.id.toolbar), -1);
         setUpEnabled(true);
         setToolbarTitle(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblSelectAssets), getString(R.string.keylblSelectAssets)));
 
@@ -102,30 +101,30 @@ public class ActivityAssetsManager extends BaseActivity implements
 
     private void findViews() {
 
-        imgSearchByAssetNo = (ImageView) findViewById(R.id.imgSearchByAssetNo);
-        txtSearchByAssetNoValue = (EditText) findViewById(R.id.txtSearchByAssetNoValue);
+        imgSearchByAssetNo = findViewById(R.id.imgSearchByAssetNo);
+        txtSearchByAssetNoValue = findViewById(R.id.txtSearchByAssetNoValue);
         txtSearchByAssetNoValue.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        txtSearchByAssetNoTitle = (TextView) findViewById(R.id.txtSearchByAssetNoTitle);
+        txtSearchByAssetNoTitle = findViewById(R.id.txtSearchByAssetNoTitle);
         txtSearchByAssetNoTitle.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location1 = (TextView) findViewById(R.id.location_1);
+        location1 = findViewById(R.id.location_1);
         location1.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location2 = (TextView) findViewById(R.id.location_2);
+        location2 = findViewById(R.id.location_2);
         location2.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location3 = (TextView) findViewById(R.id.location_3);
+        location3 = findViewById(R.id.location_3);
         location3.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location4 = (TextView) findViewById(R.id.location_4);
+        location4 = findViewById(R.id.location_4);
         location4.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_1_label = (TextView) findViewById(R.id.location_1_label);
+        location_1_label = findViewById(R.id.location_1_label);
         location_1_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_2_label = (TextView) findViewById(R.id.location_2_label);
+        location_2_label = findViewById(R.id.location_2_label);
         location_2_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_3_label = (TextView) findViewById(R.id.location_3_label);
+        location_3_label = findViewById(R.id.location_3_label);
         location_3_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        location_4_label = (TextView) findViewById(R.id.location_4_label);
+        location_4_label = findViewById(R.id.location_4_label);
         location_4_label.setGravity(Preferences.getInstance(this).isArabic() ? Gravity.END : Gravity.START);
-        txtGoBackToSearch = (TextView) findViewById(R.id.txtGoBackToSearch);
+        txtGoBackToSearch = findViewById(R.id.txtGoBackToSearch);
         txtGoBackToSearch.setGravity(!Preferences.getInstance(this).isArabic() ? Gravity.START : Gravity.END);
-        actionButton = (Button) findViewById(R.id.action_button);
+        actionButton = findViewById(R.id.action_button);
         txtGoBackToSearch.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.click_here_to_search_assets_again), getString(R.string.click_here_to_search_assets_again)));
         txtSearchByAssetNoTitle.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.search_by_asset_number), getString(R.string.search_by_asset_number)));
         txtSearchByAssetNoValue.setHint(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.item_asset_asset_number), getString(R.string.item_asset_asset_number)));
@@ -139,7 +138,7 @@ public class ActivityAssetsManager extends BaseActivity implements
         location_4_label.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.fragment_manager_assets_location_4), getString(R.string.fragment_manager_assets_location_4)));
         actionButton.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.fragment_manager_assets_load_all_assets), getString(R.string.fragment_manager_assets_load_all_assets)));
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.scan_asset);
+        floatingActionButton = findViewById(R.id.scan_asset);
 
         location1.setTag(0);
         location2.setTag(0);
@@ -256,7 +255,7 @@ public class ActivityAssetsManager extends BaseActivity implements
     }
 
     @Override
-    public void onItemClick(int anInt, View view, AdapterManagerAsset.ViewHolder viewHolder, final Asset item) {
+    public void onItemClick(int position, View view, AdapterManagerAsset.ViewHolder viewHolder, final Asset item) {
         if (isFromWo) {
             sge.aladdin.requester.database.entity.realm.Asset asset = new sge.aladdin.requester.database.entity.realm.Asset();
             asset.setAssetId(item.getAssetId());
@@ -272,11 +271,11 @@ public class ActivityAssetsManager extends BaseActivity implements
             String name = item.getAssetName() == null ? "" : item.getAssetName().equalsIgnoreCase("null") ? "" : item.getAssetName();
             String number = item.getAssetNo() == null ? "" : item.getAssetNo().equalsIgnoreCase("null") ? "" : item.getAssetNo();
 
-            String[] createAsset = {this.languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblTitleCreateWorkRequest), getString(R.string.keylblTitleCreateWorkRequest)),
+            String[] assetActions = {this.languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblTitleCreateWorkRequest), getString(R.string.keylblTitleCreateWorkRequest)),
                     this.languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyViewDetails), getString(R.string.keyViewDetails))};
             AlertDialog.Builder builder = new AlertDialog.Builder(activityAssetsManager);
             builder.setTitle((!name.isEmpty() || !number.isEmpty()) ? String.format("%s [%s]", name, number) : "");
-            builder.setItems(createAsset, new DialogInterface.OnClickListener() {
+            builder.setItems(assetActions, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     switch (which) {
                         case 0:
@@ -319,7 +318,7 @@ public class ActivityAssetsManager extends BaseActivity implements
             case R.id.location_1:
                 showLocation1(user.getCompanyId(), new RecyclerViewListenerTyped<AdapterLocation1.ViewHolder, Location1>() {
                     @Override
-                    public void onItemClick(int anInt, View view, AdapterLocation1.ViewHolder viewHolder, Location1 item) {
+                    public void onItemClick(int position, View view, AdapterLocation1.ViewHolder viewHolder, Location1 item) {
                         location1.setTag(item.getLocationId());
                         location1.setText(item.getLocationLevel1Name());
                         location2.setTag(0);
@@ -337,7 +336,7 @@ public class ActivityAssetsManager extends BaseActivity implements
                 if (location1.getTag() != null && location1.getTag() instanceof Integer && (int) location1.getTag() > 0) {
                     showLocation2((int) location1.getTag(), new RecyclerViewListenerTyped<AdapterLocation2.ViewHolder, Location2>() {
                         @Override
-                        public void onItemClick(int anInt, View view, AdapterLocation2.ViewHolder viewHolder, Location2 item) {
+                        public void onItemClick(int position, View view, AdapterLocation2.ViewHolder viewHolder, Location2 item) {
                             location2.setTag(item.getLocationId());
                             location2.setText(item.getLocationLevel2Name());
                             location3.setTag(0);
@@ -357,7 +356,7 @@ public class ActivityAssetsManager extends BaseActivity implements
                         && location2.getTag() != null && location2.getTag() instanceof Integer && (int) location2.getTag() > 0) {
                     showLocation3((int) location2.getTag(), new RecyclerViewListenerTyped<AdapterLocation3.ViewHolder, Location3>() {
                         @Override
-                        public void onItemClick(int anInt, View view, AdapterLocation3.ViewHolder viewHolder, Location3 item) {
+                        public void onItemClick(int position, View view, AdapterLocation3.ViewHolder viewHolder, Location3 item) {
                             location3.setTag(item.getLocationId());
                             location3.setText(item.getLocationLevel3Name());
                             location4.setTag(0);
@@ -379,7 +378,7 @@ public class ActivityAssetsManager extends BaseActivity implements
                 ) {
                     showLocation4((int) location3.getTag(), new RecyclerViewListenerTyped<AdapterLocation4.ViewHolder, Location4>() {
                         @Override
-                        public void onItemClick(int anInt, View view, AdapterLocation4.ViewHolder viewHolder, Location4 item) {
+                        public void onItemClick(int position, View view, AdapterLocation4.ViewHolder viewHolder, Location4 item) {
                             location4.setTag(item.getLocationId());
                             location4.setText(item.getLocationLevel4Name());
                             actionButton.setText(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.filter_assets), getString(R.string.filter_assets)));
@@ -414,12 +413,12 @@ public class ActivityAssetsManager extends BaseActivity implements
                                 if (asset != null && !Validator.isNullEmpty(asset.getAssetNumber())) {
 
 
-                                    Asset asset1 = new Asset();
-                                    asset1.setAssetId(asset.getAssetId());
-                                    asset1.setAssetName(asset.getAssetName());
-                                    asset1.setAssetNo(asset.getAssetNumber());
+                                    Asset assetItem = new Asset();
+                                    assetItem.setAssetId(asset.getAssetId());
+                                    assetItem.setAssetName(asset.getAssetName());
+                                    assetItem.setAssetNo(asset.getAssetNumber());
                                     adapterManagerAsset.getAssetList().clear();
-                                    adapterManagerAsset.getAssetList().add(asset1);
+                                    adapterManagerAsset.getAssetList().add(assetItem);
                                     adapterManagerAsset.notifyDataSetChanged();
                                     setListViewVisibility(true, adapterManagerAsset.getAssetList().size());
                                 } else {
@@ -520,8 +519,7 @@ public class ActivityAssetsManager extends BaseActivity implements
     }
 
     private void scanQRCode() {
-        Intent qrCodeIntent;
-        qrCodeIntent = new Intent(activityAssetsManager, ActivityQRCode2.class);
+        Intent qrCodeIntent = new Intent(activityAssetsManager, ActivityQRCode2.class);
         HashMap<String, Object> paramsIntent = new HashMap<>();
         paramsIntent.put("extra_qr_scan_key", "extra_asset_number");
         AppUtils.parseIntentExtras(qrCodeIntent, paramsIntent);
@@ -554,11 +552,11 @@ public class ActivityAssetsManager extends BaseActivity implements
                                         String name = (asset.getAssetName() != null && !asset.getAssetName().equalsIgnoreCase("null")) ? asset.getAssetName() : "";
                                         String number = (asset.getAssetNumber() != null && !asset.getAssetNumber().equalsIgnoreCase("null")) ? asset.getAssetNumber() : "";
 
-                                        String[] createAsset = {languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblTitleCreateWorkRequest), getString(R.string.keylblTitleCreateWorkRequest)),
+                                        String[] assetActions = {languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keylblTitleCreateWorkRequest), getString(R.string.keylblTitleCreateWorkRequest)),
                                                 languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyViewDetails), getString(R.string.keyViewDetails))};
-                                        AlertDialog.Builder builder = new AlertDialog.Builder(ActivityAssetsManager.this.activityAssetsManager);
+                                        AlertDialog.Builder builder = new AlertDialog.Builder(activityAssetsManager);
                                         builder.setTitle((!name.isEmpty() || !number.isEmpty()) ? String.format("%s [%s]", name, number) : "");
-                                        builder.setItems(createAsset, new DialogInterface.OnClickListener() {
+                                        builder.setItems(assetActions, new DialogInterface.OnClickListener() {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 switch (which) {
                                                     case 0:
