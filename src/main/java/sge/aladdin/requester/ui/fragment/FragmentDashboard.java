@@ -76,7 +76,7 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
     private int scrollPosition;
     public ActivityMain activityMain;
     List<WorkStatusKPI> kpis;
-    int []pieValuesGlob;
+    int []pieValues;
 
     public static FragmentDashboard getInstance() {
         return getInstance(null);
@@ -147,14 +147,14 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
     }
 
     private void findViews(View view) {
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
-        this.scrollView = (NestedScrollView) view.findViewById(R.id.scrollview);
+        swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout);
+        this.scrollView = view.findViewById(R.id.scrollview);
         emptyView = view.findViewById(R.id.empty_parent);
         txtNoWrCreated = view.findViewById(R.id.txtNoWrCreated);
-        this.scrollViewChild = (RelativeLayout) view.findViewById(R.id.parent);
-        kpiChartView = (PieChart) view.findViewById(R.id.kpi_view);
-        this.tabLayout = (TabLayout) view.findViewById(R.id.tabs);
-        this.viewPager = (ViewPager) view.findViewById(R.id.view_pager);
+        this.scrollViewChild = view.findViewById(R.id.parent);
+        kpiChartView = view.findViewById(R.id.kpi_view);
+        this.tabLayout = view.findViewById(R.id.tabs);
+        this.viewPager = view.findViewById(R.id.view_pager);
 
         // Looks up a translated string by the resource's entry name and falls back to the bundled
         // string.
@@ -168,15 +168,14 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
      * position must be within both arrays.
      */
     private SpannableString generateCenterSpannableText(int []pieValue,int position,CharSequence title){
-        String stringb = pieValue[position]+"/"+getTotal(pieValue);
-        String stringt =title.toString();
-        SpannableString s = new SpannableString(stringb+"\n"+stringt);
-        s.setSpan(new RelativeSizeSpan(1.5f), 0, stringb.length(), 0);
-        s.setSpan(new StyleSpan(Typeface.NORMAL), 0, stringb.length(), 0);
-        s.setSpan(new ForegroundColorSpan(Color.BLACK), 0, stringb.length(), 0);
+        String countText = pieValue[position]+"/"+getTotal(pieValue);
+        SpannableString s = new SpannableString(countText+"\n"+title.toString());
+        s.setSpan(new RelativeSizeSpan(1.5f), 0, countText.length(), 0);
+        s.setSpan(new StyleSpan(Typeface.NORMAL), 0, countText.length(), 0);
+        s.setSpan(new ForegroundColorSpan(Color.BLACK), 0, countText.length(), 0);
         // The title span starts at the newline, so the line break is sized and coloured together
         // with the title.
-        int start=stringb.length();
+        int start=countText.length();
         int end = s.length();
         s.setSpan(new RelativeSizeSpan(1.7f), start, end, 0);
         s.setSpan(new StyleSpan(Typeface.NORMAL), start, end, 0);
@@ -228,12 +227,12 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
     /**
      * Returns 0 for an empty array.
      */
-    private int getTotal(int[] n){
-        int v = 0;
-        for (int i=0;i<n.length;i++){
-            v = v+n[i];
+    private int getTotal(int[] values){
+        int total = 0;
+        for (int i=0;i<values.length;i++){
+            total = total+values[i];
         }
-        return v;
+        return total;
     }
 
     /**
@@ -411,7 +410,7 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
         swipeRefreshLayout.setRefreshing(true);
         swipeRefreshLayout.setEnabled(false);
         if (adapter != null) {
-            Log.e("FragmentDashboard", "onRefresh: ");
+            Log.e(TAG, "onRefresh: ");
             // Reloads the current page from the database and also requests that page's work
             // requests from the server.
             adapter.populateViews(prePosition, true);
@@ -491,15 +490,15 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
             colors[i] = colorList.get(i);
         }
         // Kept so onTabSelected can build the centre text; array indices match tab positions.
-        pieValuesGlob = values;
-        activityMain.aladdin.setPieChartValues(pieValuesGlob);
+        pieValues = values;
+        activityMain.aladdin.setPieChartValues(pieValues);
         setData(getTotal(values), values, colors);
         if (adapter != null) {
             adapter.setData(kpis, labels, values, colors);
         }
 
        try {
-           Log.e("FragmentDashboard","run: Handler");
+           Log.e(TAG,"run: Handler");
            Handler handler = new Handler(Looper.getMainLooper());
 
            // After 450 ms the pager jumps back to the first page and reloads it. This runs on the
@@ -523,8 +522,8 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         setTabTextColors(tab.getPosition());
-        // pieValuesGlob is set in getDataFromDB; the tab position indexes into it.
-        kpiChartView.setCenterText(generateCenterSpannableText(pieValuesGlob,tab.getPosition(),tab.getText()));
+        // pieValues is set in getDataFromDB; the tab position indexes into it.
+        kpiChartView.setCenterText(generateCenterSpannableText(pieValues,tab.getPosition(),tab.getText()));
         kpiChartView.invalidate();
     }
 
@@ -541,7 +540,7 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
      */
     int prePosition;
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Records the vertical scroll while pages swipe, so it can be put back once the swipe
         // settles.
         this.scrollPosition = scrollView.getScrollY();
@@ -550,15 +549,15 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void onPageSelected(int position) {
             prePosition = position;
-            Log.e("FragmentDashboard", "onPageSelected: ");
+            Log.e(TAG, "onPageSelected: ");
             adapter.populateViews(position, true);
     }
 
 
 
     @Override
-    public void onPageScrollStateChanged(int i) {
-        switch (i) {
+    public void onPageScrollStateChanged(int state) {
+        switch (state) {
             case ViewPager.SCROLL_STATE_IDLE:
                 // Restores the vertical scroll saved during the swipe, because page changes can
                 // move the outer scroll view.
@@ -630,7 +629,7 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
             // The page is inflated without a parent and added to the container afterwards.
             View view = LayoutInflater.from(getContext()).inflate(R.layout.recycler_view, null);
             setView(position, view);
-            Log.e("FragmentDashboard", "instantiateItem: ");
+            Log.e(TAG, "instantiateItem: ");
             // Fills a newly created page from the database only, with no server call.
             populateViews(position, false);
             container.addView(view);
@@ -649,7 +648,7 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
          * When position is beyond kpis, nothing happens.
          */
         private void populateViews(final int position, boolean isFromServer) {
-            Log.e("FragmentDashboard", "populateViews: ");
+            Log.e(TAG, "populateViews: ");
             View view = getView(position);
             if (this.kpis != null && this.kpis.size() > position) {
                 final WorkStatusKPI kpi = kpis.get(position);
@@ -658,9 +657,9 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
                     // The layout manager, adapter and spacing decoration are set up once per
                     // RecyclerView. Later calls only swap the data.
                     if (recyclerView.getLayoutManager() == null) {
-                        LinearLayoutManager layoutManger = new LinearLayoutManager(getContext());
-                        layoutManger.setOrientation(LinearLayoutManager.VERTICAL);
-                        recyclerView.setLayoutManager(layoutManger);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+                        recyclerView.setLayoutManager(layoutManager);
                     }
                     if (recyclerView.getAdapter() == null) {
                         AdapterWorkRequest adapterWorkRequest = new AdapterWorkRequest(getContext(), false, null);
@@ -683,13 +682,13 @@ public class FragmentDashboard extends BaseFragment implements SwipeRefreshLayou
                                     kpi.getWorkType(), kpi.getStatusId(), new APIController.OnServerResponseListener<Boolean>() {
                                         @Override
                                         public void onSuccess(Boolean status) {
-                                            Log.e("FragmentDashboard", "onSuccess: ");
+                                            Log.e(TAG, "onSuccess: ");
                                             populateViews(position, false);
                                         }
 
                                         @Override
                                         public void onError(String errorMessage) {
-                                            Log.e("FragmentDashboard", "onError: ");
+                                            Log.e(TAG, "onError: ");
                                             populateViews(position, false);
                                         }
                                     });
