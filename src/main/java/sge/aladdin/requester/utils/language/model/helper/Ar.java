@@ -1216,7 +1216,7 @@ public class Ar {
 
     @Expose
     @SerializedName("bsv_title_loading_\u0441ustody")
-    private String bsvTitleLoadingUstody;
+    private String bsvTitleLoadingCustody;
 
     /**
      * This key, "keylbl_created_date_time", is distinct from "keylblCreatedDateTime" above. Each
@@ -3755,15 +3755,15 @@ public class Ar {
     }
 
     /**
-     * The accessor is named "Ustody" because the field name drops the non-Latin letter in the key.
-     * The value still comes from the key that contains that letter.
+     * The key spells "custody" with a non-Latin first letter; the accessor uses a Latin "C". The
+     * value still comes from the key that contains that letter.
      */
-    public String getBsvTitleLoadingUstody() {
-        return bsvTitleLoadingUstody;
+    public String getBsvTitleLoadingCustody() {
+        return bsvTitleLoadingCustody;
     }
 
-    public void setBsvTitleLoadingUstody(String bsvTitleLoadingUstody) {
-        this.bsvTitleLoadingUstody = bsvTitleLoadingUstody;
+    public void setBsvTitleLoadingCustody(String bsvTitleLoadingCustody) {
+        this.bsvTitleLoadingCustody = bsvTitleLoadingCustody;
     }
 
     public String getKeylbl_created_date_time() {

@@ -1365,7 +1365,7 @@ public class En {
 
     @SerializedName("bsv_title_loading_\u0441ustody")
     @Expose
-    private String bsvTitleLoadingUstody;
+    private String bsvTitleLoadingCustody;
 
 
     @SerializedName("keylbl_scheduled_date")
@@ -3880,12 +3880,12 @@ public class En {
         this.bsvTitleLoadingLocation4 = bsvTitleLoadingLocation4;
     }
 
-    public String getBsvTitleLoadingUstody() {
-        return bsvTitleLoadingUstody;
+    public String getBsvTitleLoadingCustody() {
+        return bsvTitleLoadingCustody;
     }
 
-    public void setBsvTitleLoadingUstody(String bsvTitleLoadingUstody) {
-        this.bsvTitleLoadingUstody = bsvTitleLoadingUstody;
+    public void setBsvTitleLoadingCustody(String bsvTitleLoadingCustody) {
+        this.bsvTitleLoadingCustody = bsvTitleLoadingCustody;
     }
 
     public String getKeylbl_scheduled_date() {
