@@ -3,7 +3,6 @@ package sge.aladdin.requester.ui.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import sge.aladdin.requester.R;
 
@@ -16,7 +15,7 @@ public class ActivityAssetDetails extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_asset_details);
-        setToolbar((Toolbar) findViewById(R.id.toolbar), -1);
+        setToolbar(findViewById(R.id.toolbar), -1);
         setUpEnabled(true);
         setToolbarTitle(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyButtonAssetInfo), getString(R.string.keyButtonAssetInfo)));
 

@@ -3,7 +3,6 @@ package sge.aladdin.requester.ui.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,7 +21,7 @@ public class ActivityDetailWorkRequest extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_work_request);
-        setToolbar((Toolbar) findViewById(R.id.toolbar), -1);
+        setToolbar(findViewById(R.id.toolbar), -1);
         setUpEnabled(true);
         setToolbarTitle(languageHelper.getStringTrn(getResources().getResourceEntryName(R.string.keyWorkRequestDetails), getString(R.string.keyWorkRequestDetails)));
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -41,7 +40,7 @@ public class ActivityMain extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         aladdin = (Aladdin) getApplication();
-        setToolbar((Toolbar) findViewById(R.id.toolbar), -1);
+        setToolbar(findViewById(R.id.toolbar), -1);
         fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
